@@ -125,7 +125,7 @@ public class GDSMicroisteServer {
 
 
         String onSourceDate = bookingRequest.serverDate();
-        String onBoardingPointId = selectedPickup.pickupID();
+        int onBoardingPointId = selectedPickup.pickupID();
         String onboardingPointName = selectedPickup.pickupName();
         String onBoardingTime = selectedPickup.pickupTime();
         // The boarding point's address, phone and landmark are always sent as empty strings.
@@ -133,21 +133,21 @@ public class GDSMicroisteServer {
         String onBoardingPointPhoneNo = "";
 
         String onBoardingPointLendmark = "";
-        String onDropingPointId = selectedDropOff.dropOffID();
+        int onDropingPointId = selectedDropOff.dropOffID();
         String onDropingPointName = selectedDropOff.dropoffName();
         String dropoffTime = selectedDropOff.dropOffTime();
-        String sourceId = fromCity.cityID();
-        String destinationId = toCity.cityID();
+        int sourceId = fromCity.cityID();
+        int destinationId = toCity.cityID();
         String source = fromCity.cityName();
         String destination = toCity.cityName();
         String companyName = searchResult.companyName();
 
 
-        String masterRouteId = searchResult.routeCode();
+        int masterRouteId = searchResult.routeCode();
         String ticketTypeCode = "oneway";
-        String agentId = searchResult.companyID();
+        int agentId = searchResult.companyID();
 
-        boolean cancellationPolicy = bookingRequest.route().isNonRefundable();
+        int cancellationPolicy = bookingRequest.route().isNonRefundable();
         String busTypeCode = searchResult.busType();
         // A null amenities value is sent as an empty string.
         String amenities = searchResult.ameniti() != null ? searchResult.ameniti() : "";
@@ -321,7 +321,7 @@ public class GDSMicroisteServer {
         int IschargesPay = 1;
         String pgCode = bookingRequest.pgDetail().code();
         String pgTypeCode = bookingRequest.pgType().typeCode();
-        String pgCharges = bookingRequest.pgCharges().onward();
+        double pgCharges = bookingRequest.pgCharges().onward();
         String orderToken = bookingRequest.orderToken();
         String pgName = bookingRequest.pgDetail().pg();
 

@@ -52,7 +52,7 @@ public class PunbusAppModule {
     @Provides
     PunbusGDSService providePunbusGDSService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.booking.example/")
+                .baseUrl(System.getProperty("punbus.gds.url", "https://api.booking.example/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -64,7 +64,7 @@ public class PunbusAppModule {
         // Retrofit rejects a base URL that does not end with a slash, so keep the trailing slash
         // after api.
         return new Retrofit.Builder()
-                .baseUrl("https://portal.example/api/")
+                .baseUrl(System.getProperty("punbus.microsite.url", "https://portal.example/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))

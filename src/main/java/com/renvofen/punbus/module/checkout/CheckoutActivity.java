@@ -136,7 +136,7 @@ public class CheckoutActivity extends ViewStubActivity {
         }
     }
     public String getPgUrl() {
-        return "http://operator-site.example/";
+        return System.getProperty("punbus.pg.url", "http://operator-site.example/");
     }
     private void finishWithCode(int code,String pnr ,String ticketNo) {
         setResult(code);

@@ -196,7 +196,7 @@ public class SearchResultActivity extends ViewStateActivity implements SRPView,
      * date of this search.
      */
     @Override public void onItemSelected(SearchResult searchResult, String tag) {
-        searchResult.withAmenities(tag);
+        searchResult = searchResult.withAmenities(tag);
         SeatchartActivity.start(this, searchResult, fromCity, toCity, journeyDate, serverDate);
     }
 
