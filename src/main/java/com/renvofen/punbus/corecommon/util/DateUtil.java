@@ -26,7 +26,7 @@ public class DateUtil {
     private static final SimpleDateFormat FORMATTER_DMMY = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_DMMY_HM_A = new SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_DMM = new SimpleDateFormat("dd-MMM", Locale.ENGLISH);
-    private static final SimpleDateFormat FORMAT_HMS = new SimpleDateFormat("hh:mm:ss", Locale.ENGLISH);
+    private static final SimpleDateFormat FORMAT_HMS = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_HM_A = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_HM = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
 

@@ -36,9 +36,9 @@ public class SearchResultPresenter extends BasePresenter<SRPView> {
                                 if (result != null) {
 
                                     // A null result or a set error flag shows an error. An ok
-                                    // result whose data is null shows the empty state instead.
+                                    // result with no routes shows the empty state instead.
                                     if(!result.isError()){
-                                        if (result.data() != null) {
+                                        if (result.data() != null && !result.data().isEmpty()) {
                                             view.searchResultList(result.data());
                                         }else
                                             view.showEmpty("No routes found");
