@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.renvofen.punbus.AppTestBase;
 import com.renvofen.punbus.R;
 import com.renvofen.punbus.module.home.HomeActivity;
@@ -51,5 +52,7 @@ public class SiteInfoTest extends AppTestBase {
         View page = home.findViewById(R.id.home_container);
         await("error view", () -> page.findViewById(R.id.msv_tv_error) != null && page.findViewById(R.id.msv_tv_error).isShown());
         assertTrue(shownText(page), shownText(page).startsWith("No data found !!\n")); // the page's own text, nothing else
+        // The presenter's error reaches the crash reporter through the planted CrashlyticsTree.
+        assertTrue(FirebaseCrashlytics.getInstance().getLogs().stream().anyMatch(log -> log.contains("ConnectException")));
     }
 }
