@@ -9,6 +9,7 @@ import com.renvofen.punbus.api.GDSMicroisteServer;
 import com.renvofen.punbus.api.GDSServer;
 import com.renvofen.punbus.api.LocalDbTask;
 import com.renvofen.punbus.api.PunbusAPI;
+import com.renvofen.punbus.data.local.AppDatabase;
 import com.renvofen.punbus.di.module.PunbusAppModule;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideFirebaseRemoteConfigFactory;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideGDSMicrositeServerFactory;
@@ -80,7 +81,7 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
   private PunbusAppModule punbusAppModule;
 
   /**
-   * The five providers below are memoized, so every injection target shares the same instance of
+   * The six providers below are memoized, so every injection target shares the same instance of
    * each.
    */
   private Provider<FirebaseRemoteConfig> provideFirebaseRemoteConfigProvider;
@@ -92,6 +93,8 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
   private Provider<PreferenceManager> providePreferenceManagerProvider;
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+  private Provider<AppDatabase> provideGithubRepoDatabaseProvider;
 
   /**
    * The Builder has already rejected a missing module, so initialize never sees a null module.
@@ -128,20 +131,17 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
   }
 
   /**
-   * The database comes from an unscoped provision, so each LocalDbTask gets its own database
-   * object.
+   * Each LocalDbTask is new, but all of them share the single database object.
    */
   private LocalDbTask getLocalDbTask() {
     return PunbusAppModule_ProvideLocalDbTaskFactory.proxyProvideLocalDbTask(
-        punbusAppModule,
-        PunbusAppModule_ProvideGithubRepoDatabaseFactory.proxyProvideGithubRepoDatabase(
-            punbusAppModule));
+        punbusAppModule, provideGithubRepoDatabaseProvider.get());
   }
 
   /**
    * Every call builds a full new PunbusAPI chain: two servers, two services and a LocalDbTask.
-   * Only the OkHttpClient and PreferenceManager inside it are shared. Two presenters therefore
-   * never share a PunbusAPI.
+   * Only the OkHttpClient, PreferenceManager and database inside it are shared. Two presenters
+   * therefore never share a PunbusAPI.
    */
   private PunbusAPI getPunbusAPI() {
     return PunbusAppModule_ProvidePunbusAPIFactory.proxyProvidePunbusAPI(
@@ -222,6 +222,10 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
     this.provideOkHttpClientProvider =
         DoubleCheck.provider(
             PunbusAppModule_ProvideOkHttpClientFactory.create(builder.punbusAppModule));
+
+    this.provideGithubRepoDatabaseProvider =
+        DoubleCheck.provider(
+            PunbusAppModule_ProvideGithubRepoDatabaseFactory.create(builder.punbusAppModule));
   }
 
   @Override

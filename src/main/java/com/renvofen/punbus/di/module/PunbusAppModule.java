@@ -130,6 +130,7 @@ public class PunbusAppModule {
      * change, so stored rows are lost.
      */
     @Provides
+    @Singleton
     AppDatabase provideGithubRepoDatabase() {
         return Room.databaseBuilder(context.getApplicationContext(),
                 AppDatabase.class, "app_db")

@@ -86,9 +86,9 @@ public class CheckoutActivity extends ViewStubActivity {
             mWebView.restoreState(savedInstanceState);
         }
 
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDomStorageEnabled(true);
         if (!state) {
-            mWebView.getSettings().setJavaScriptEnabled(true);
-            mWebView.getSettings().setDomStorageEnabled(true);
             mWebView.clearCache(true);
         }
         if (getSupportActionBar() != null) {
@@ -109,7 +109,6 @@ public class CheckoutActivity extends ViewStubActivity {
     }
 
     private void showWebViewForPayment(String redirectionURL) {
-        if (!state) {
             mWebView.setWebViewClient(new WebViewClient() {
 
                 // Watches for the payment gateway redirecting back with the transaction outcome
@@ -132,11 +131,12 @@ public class CheckoutActivity extends ViewStubActivity {
                     }
                 }
             });
+        if (!state) {
             mWebView.loadUrl(getPgUrl()+ redirectionURL);
         }
     }
     public String getPgUrl() {
-        return System.getProperty("punbus.pg.url", "http://operator-site.example/");
+        return System.getProperty("punbus.pg.url", "https://operator-site.example/");
     }
     private void finishWithCode(int code,String pnr ,String ticketNo) {
         setResult(code);

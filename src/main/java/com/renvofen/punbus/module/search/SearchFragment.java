@@ -168,8 +168,8 @@ public class SearchFragment extends ViewStateFragment implements SearchView {
     @OnClick(R.id.rl_to_city)
     void toCityClicked() {
         if (fromCity != null) {
-            ArrayList<CityList> toCityList = new ArrayList<>();
-            toCityList = cityLists;
+            ArrayList<CityList> toCityList = new ArrayList<>(cityLists);
+            fromCityID = fromCity.cityID();
             for (int i = 0; i <= cityLists.size() - 1; i++) {
                 if (cityLists.get(i).cityID() == fromCityID) {
                     toCityList.remove(i);

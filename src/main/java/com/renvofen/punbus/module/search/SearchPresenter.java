@@ -62,11 +62,16 @@ public class SearchPresenter extends BasePresenter<SearchView> {
      */
     public void insert(RecentSearchModel recentSearchModel) {
         // Single.just only wraps the insert so it runs on the io scheduler; it is not added to the
-        // subscription, so leaving the screen does not cancel it.
+        // subscription, so leaving the screen does not cancel it. A failure is only logged.
         Single.just(1).map(integer -> {
             punbusAPI.insert(recentSearchModel);
             return integer;
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(integer -> {
+        }, new ErrorAction() {
+            @Override
+            protected void handleError(Throwable throwable) {
+            }
+        });
     }
 
     /**

@@ -88,9 +88,9 @@ class DeckView {
 
         for (Seat seat : deck.seats()) {
             int seatColumn = getColumn(seat) + seat.width();
-            // A seat ending past maxColumns raises the column count so its span fits, e.g. column
-            // 4 with width 2 needs 6 columns.
-            if (deck.maxColumns() < seatColumn) {
+            // A seat ending past the current column count raises it so its span fits, e.g.
+            // column 4 with width 2 needs 6 columns.
+            if (seatGridLayout.getColumnCount() < seatColumn) {
                 seatGridLayout.setColumnCount(seatColumn);
             }
             seatGridLayout.addView(getSeatView(seat, seatIconSize));

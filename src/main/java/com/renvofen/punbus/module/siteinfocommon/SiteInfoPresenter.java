@@ -33,12 +33,12 @@ public class SiteInfoPresenter extends BasePresenter<SiteInfoView> {
                         showContent();
                         if(result!=null) {
                             if (!result.isError()) {
-                                // A success with no data goes to showErrordata with the result's
-                                // error.
+                                // A success with no data has no error to show, so it gets the
+                                // plain message.
                                 if(result.data()!=null){
                                     view.showSuccess(result.data());
                                 }else{
-                                    view.showErrordata(result.error());
+                                    view.showError("No data found");
                                 }
 
                             } else {

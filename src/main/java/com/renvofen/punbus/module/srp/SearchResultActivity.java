@@ -282,8 +282,8 @@ public class SearchResultActivity extends ViewStateActivity implements SRPView,
             tvFilter.setVisibility(View.VISIBLE);
         }
 
-        // The sheet closes after applying, but show is left unchanged.
-        animateBottomSheetVisibility(false);
+        // The sheet closes after applying, and show is cleared so the next Back press exits.
+        animateBottomSheetVisibile(false);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.renvofen.punbus.module.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,13 +83,16 @@ public class SearchTest extends AppTestBase {
         pickCity(R.id.rl_from_city, "chan", "Chandigarh");
         click(R.id.btn_search_routes);
         assertEquals("Please select To City", ShadowToast.getTextOfLatestToast());
-        // The same city picked twice is the same list item, which is what "equal" means here.
-        pickCity(R.id.rl_to_city, "chan", "Chandigarh");
+        // The To list leaves out the From city, and the full list still has it.
+        assertEquals(0, cityCount(R.id.rl_to_city, "chan"));
+        ShadowDialog.getLatestDialog().cancel();
+        pickCity(R.id.rl_to_city, "del", "Delhi");
+        pickCity(R.id.rl_from_city, "del", "Delhi");
         click(R.id.btn_today);
         assertEquals("From city and to city can't be the same", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        pickCity(R.id.rl_to_city, "del", "Delhi");
+        pickCity(R.id.rl_from_city, "chan", "Chandigarh");
         click(R.id.fab_reverse);
         click(R.id.btn_today);
         results("Delhi to Chandigarh", Calendar.getInstance());
@@ -129,13 +131,13 @@ public class SearchTest extends AppTestBase {
         filter(results, R.id.cb_one);
         assertEquals(0, rowCount(results));
 
-        // A tapped bus goes on to the seat chart with the tapped amenities kept in the route.
+        // A tapped bus goes on to the seat chart with its own row's summary kept in the route.
         click(results, R.id.btn_filter);
         click(results, R.id.btn_reset_filter);
         layout(results.findViewById(R.id.rv_search_result)).getChildAt(0).performClick();
         Intent seatChart = shadowOf(results).getNextStartedActivity();
         assertEquals(SeatchartActivity.class.getName(), seatChart.getComponent().getClassName());
-        assertNotNull(((SearchResult) seatChart.getParcelableExtra("intent_route")).ameniti());
+        assertEquals("Volvo, AC, Seater", ((SearchResult) seatChart.getParcelableExtra("intent_route")).ameniti());
     }
 
     /** Picks the day with the date picker and searches; the results screen is returned. */
@@ -165,15 +167,20 @@ public class SearchTest extends AppTestBase {
 
     /** Opens the city list, types the filter and taps the only city left. */
     private void pickCity(int side, String typed, String city) {
-        click(side);
-        View list = home.getSupportFragmentManager().findFragmentByTag("BusCitySearchFragment").getView();
-        ((EditText) list.findViewById(R.id.et_city_search)).setText(typed);
-        ListView cities = list.findViewById(R.id.lv_city_list);
-        assertEquals(1, cities.getCount());
+        assertEquals(1, cityCount(side, typed));
+        ListView cities = home.getSupportFragmentManager().findFragmentByTag("BusCitySearchFragment").getView().findViewById(R.id.lv_city_list);
         cities.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(city, ((TextView) home.findViewById(side == R.id.rl_from_city
                 ? R.id.tv_search_from_city : R.id.tv_search_to_city)).getText().toString());
+    }
+
+    /** Opens the city list and types the filter; the cities left are counted. */
+    private int cityCount(int side, String typed) {
+        click(side);
+        View list = home.getSupportFragmentManager().findFragmentByTag("BusCitySearchFragment").getView();
+        ((EditText) list.findViewById(R.id.et_city_search)).setText(typed);
+        return ((ListView) list.findViewById(R.id.lv_city_list)).getCount();
     }
 
     /** The results screen the search opened, once the server answered. */

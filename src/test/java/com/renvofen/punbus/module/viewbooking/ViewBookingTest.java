@@ -45,6 +45,9 @@ public class ViewBookingTest extends AppTestBase {
         String shown = shownText(details.getWindow().getDecorView());
         assertTrue(shown, shown.contains("PB1001") && shown.contains("TKT50001") && shown.contains("Aman Sharma"));
         assertEquals("1,2", ((TextView) details.findViewById(R.id.tv_ticket_seat_no)).getText().toString());
+        // The server's 24-hour times: pickup 06:30, arrival in the noon hour
+        assertEquals("06:30 AM - 15 Jun, 2030", ((TextView) details.findViewById(R.id.tv_dep_date)).getText().toString());
+        assertEquals("12:15 PM - 15 Jun, 2030", ((TextView) details.findViewById(R.id.tv_arrival_date)).getText().toString());
         // Amount paid = 2 seats x (800 + 5% tax) + PG charges 30.24
         assertEquals("Rs. 1710.24", ((TextView) details.findViewById(R.id.tv_amount_paid)).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.btn_cancel_booking).getVisibility());

@@ -109,9 +109,10 @@ public class BookingInfoActivity extends ViewStubActivity
         // outcome. Codes other than 1022 and 1021 leave this screen open.
         if (requestCode == REQUEST_CODE) {
             // The result is set to OK before the code is checked, so it also applies when the flow
-            // then finishes on 1022 or 1021.
+            // then finishes on 1021; 1022 is passed on as 1022.
             setResult(Activity.RESULT_OK);
             if (resultCode == 1022) {
+                setResult(1022);
                 showToast("Seats are booked by another user! Try again!");
                 finish();
             } else if (resultCode == 1021) {

@@ -128,7 +128,7 @@ public class CheckoutReviewFragment extends BaseBookingFragment implements Booki
             Toast.makeText(getContext(),"Enter valid email!", Toast.LENGTH_LONG).show();
             return false;
         }
-        activityCallback.savePassengerInfo(etPassengerMobile.getText().toString(), etPassengerEmail.getText().toString().trim());
+        activityCallback.savePassengerInfo(etPassengerMobile.getText().toString().trim(), etPassengerEmail.getText().toString().trim());
 
         if(gst_checkbox.isChecked()) {
             if (gstNumber!= null && companyName != null) {

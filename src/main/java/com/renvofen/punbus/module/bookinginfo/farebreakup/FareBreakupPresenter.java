@@ -38,10 +38,10 @@ public class FareBreakupPresenter extends BasePresenter<FareBreakupView> {
                                 if (result.data() != null) {
                                     view.passPgCharges(result.data());
                                 } else {
-                                    view.showPgChargesError(result.error());
+                                    view.showError("No data found");
                                 }
                             } else {
-                                view.showError("No data found");
+                                view.showPgChargesError(result.error());
                             }
                         } else {
                             view.showError("No data found");

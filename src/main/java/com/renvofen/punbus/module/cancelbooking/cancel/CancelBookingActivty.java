@@ -274,6 +274,7 @@ public class CancelBookingActivty extends ViewStubActivity implements CancelBook
             tvPercent.setText(data.getChargePct() + " %");
             TextFormatterUtil.setGDSAmount(tvCharges, String.valueOf(data.getChargeAmt()));
             btnHome.setOnClickListener(v -> {
+                mBottomSheetDialog.dismiss();
                 finish();
                 HomeActivity.start(this);
             });

@@ -57,7 +57,7 @@ public class SearchResultBinder extends ItemBinder<SearchResult, SearchResultBin
 
             }
         }
-        busAmenities=busAmenities;
+        holder.busAmenities=stringBuilder.toString();
 
         holder.emptyView.setVisibility(View.GONE);
         holder.tvDepartTime.setText(DateUtil.getReadableTime24HourGDS(searchResult.departureTime()));
@@ -133,12 +133,13 @@ public class SearchResultBinder extends ItemBinder<SearchResult, SearchResultBin
         View emptyView;
         @BindView(R.id.ll_amenity_layout)
         LinearLayout llAmenitiesLayout;
+        String busAmenities="";
 
         public ViewHolder(View itemView , SearchResultAdapter.ItemSelectedListener listener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            // A click passes the item bound at click time, together with the busAmenities field
-            // shared by every row of this binder.
+            // A click passes the item bound at click time, together with the summary bound to
+            // this row.
             itemView.setOnClickListener((View v) -> listener.onItemSelected(getItem(), busAmenities));
 
         }
