@@ -24,7 +24,6 @@ import com.renvofen.punbus.data.response.SearchResult;
  */
 public class SearchResultBinder extends ItemBinder<SearchResult, SearchResultBinder.ViewHolder> {
     SearchResultAdapter.ItemSelectedListener listener;
-    String busAmenities="";
 
     public SearchResultBinder(SearchResultAdapter.ItemSelectedListener listener){
         this.listener=listener;
