@@ -110,6 +110,5 @@ public class HomeActivity extends BBTCoreActivity implements AuthView {
 
     @Override
     protected void destroyPresenter() {
-        presenter.detachView();
     }
 }
