@@ -108,8 +108,8 @@ public class SeatchartMapper implements
                 (int) seat.getRowNo() + (int) seat.getHeight());
             topWidth = Math.max(topWidth,
                 (int) seat.getColumnNo() + (int) seat.getWidth());
-            minColumn = Math.min((int) minColumn, (int) seat.getColumnNo());
-            maxColumn = Math.max((int) maxColumn,
+            minColumn = Math.min(minColumn, (int) seat.getColumnNo());
+            maxColumn = Math.max(maxColumn,
                 (int) seat.getColumnNo() + (int) seat.getWidth() - 1);
           } else {
             if (seatLists.available() == 1 || seatLists.available() == 2

@@ -77,7 +77,7 @@ class DeckView {
         // truncated to int.
         int seatIconSize = (int) ((displayMetrics.widthPixels * 0.95f - (mView.getContext().getResources().getDimension(R.dimen.padding_large)*2)) / (deck.maxColumns()));
         int maxSeatSize = (int) mView.getContext().getResources().getDimension(R.dimen.max_seat_icon_size);
-        seatIconSize = (int) Math.min(maxSeatSize, seatIconSize);
+        seatIconSize = Math.min(maxSeatSize, seatIconSize);
 
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) seatGridLayout.getLayoutParams();
         // Fixes the grid width to columns × seat size; seats spanning past maxColumns extend

@@ -48,14 +48,14 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 6 and 7: bus 101 Chandigarh to Delhi on Sunday 23-06-2030 (the only bus that day). Each test books its own
+ * Booking and payment: bus 101 Chandigarh to Delhi on Sunday 23-06-2030 (the only bus that day). Each test books its own
  * seats, since holds last through the class. Two seats: 1600 fare + 80 tax; card charge 1.8%.
  */
 public class BookingTest extends AppTestBase {
 
     private BookingInfoActivity booking;
 
-    /** Issue 9 as a new user tries it: a nameless passenger is refused; unpaid, the result shows the failure. */
+    /** A nameless passenger is refused; unpaid, the result shows the failure. */
     @Test
     public void newUserBooksTwoSeatsAndUnpaidPaymentShowsFailure() throws Exception {
         toPassengers("1", "2");

@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Jobs 2-4: search, recent searches and search results, from the home screen as a user goes.
+ * Search, recent searches and search results, from the home screen as a user goes.
  */
 public class SearchTest extends AppTestBase {
     private static final SimpleDateFormat SUBTITLE = new SimpleDateFormat("EEE, dd-MMM", Locale.ENGLISH);

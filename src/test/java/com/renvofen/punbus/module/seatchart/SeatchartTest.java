@@ -45,7 +45,7 @@ import java.util.List;
 public class SeatchartTest extends AppTestBase {
 
     /**
-     * Issues 8 and 5: bus 102 Delhi to Chandigarh on 20-06-2030, whose upper seats U1 and U2 are booked (PB1003).
+     * Bus 102 Delhi to Chandigarh on 20-06-2030, whose upper seats U1 and U2 are booked (PB1003).
      */
     @Test
     public void newUserPicksTwoSeatsSeesPolicyGoesOnToPickupAndTheHeldSeatsShowSold() {

@@ -55,7 +55,7 @@ class DropoffBinder extends ItemBinder<DropoffList, DropoffBinder.ViewHolder> {
             ButterKnife.bind(this, view);
             // The item is looked up when the click happens, so a recycled holder reports the row
             // it currently shows.
-            view.setOnClickListener(v -> listener.onItemSelected((DropoffList) getItem()));
+            view.setOnClickListener(v -> listener.onItemSelected(getItem()));
         }
     }
 }
