@@ -31,24 +31,23 @@ public abstract class CoreActivity extends BaseActivity implements BaseView {
 
     @Override
     public void showProgress() {
-        // State numbers match ViewStateActivity and ViewStateFragment; keep them in step.
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public void showError(String errorMessage) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(errorMessage);
     }
 
     @Override
     public void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public void showEmpty(String emptyMessage) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(emptyMessage);
     }
 

@@ -51,18 +51,17 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
 
     @Override
     public final void showProgress() {
-        // Same state numbers as the activities; keep them in step.
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public final void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public final void showEmpty(String emptyMessage) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(emptyMessage);
     }
 
@@ -73,7 +72,7 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
 
     @Override
     public void showError(String errorMessage) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(errorMessage);
     }
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.evernote.android.state.State;
 import com.renvofen.punbus.R;
+import com.renvofen.punbus.corecommon.annotation.TransactionCode;
 import com.renvofen.punbus.corebase.ViewStubActivity;
 import com.renvofen.punbus.data.request.BookingRequest;
 import com.renvofen.punbus.data.response.HoldResultData;
@@ -120,13 +121,13 @@ public class CheckoutActivity extends ViewStubActivity {
                         if (url.contains(getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
                             String pnr = url.split("pnrNo=")[1].split("&")[0];
                             String ticketNo=url.split("ticketNo=")[1];
-                            finishWithCode(1023,pnr,ticketNo);
+                            finishWithCode(TransactionCode.PAYMENT_SUCCESS,pnr,ticketNo);
                         } else if (url.contains(getPgUrl() + "pg_pay/appPDBF")) {
-                            finishWithCode(1024,null,null);
+                            finishWithCode(TransactionCode.BOOKING_DONE_PAYMENT_FAILURE,null,null);
                         } else if (url.contains(getPgUrl() + "pg_pay/appPayCancel")) {
                             cancelTransaction();
                         } else if (url.contains(getPgUrl() + "pg_pay/appPayError")) {
-                            finishWithCode(1025,null,null);
+                            finishWithCode(TransactionCode.PAYMENT_FAILURE,null,null);
                         }
                     }
                 }
@@ -170,7 +171,7 @@ public class CheckoutActivity extends ViewStubActivity {
     }
 
     private void cancelTransaction() {
-            setResult(1021);
+            setResult(TransactionCode.TRANSACTION_CANCELLED);
             finish();
         }
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.renvofen.punbus.PunbusApp;
 import com.renvofen.punbus.R;
+import com.renvofen.punbus.corecommon.annotation.TransactionCode;
 import com.renvofen.punbus.corebase.ViewStubActivity;
 import com.renvofen.punbus.data.request.BookingRequest;
 import com.renvofen.punbus.data.request.PaxDetail;
@@ -85,7 +86,7 @@ public class BookingInfoActivity extends ViewStubActivity
 
     /**
      * The caller gets a result for REQUEST_CODE. It is RESULT_CANCELED by default, RESULT_OK, or
-     * 1022 when the hold fails.
+     * TransactionCode.HOLD_FAILURE when the hold fails.
      */
     public static void start(Activity context, BookingRequest bookingRequest, RouteInfoPunbus model) {
         Intent starter = new Intent(context, BookingInfoActivity.class);
@@ -106,16 +107,16 @@ public class BookingInfoActivity extends ViewStubActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // REQUEST_CODE is also passed to CheckoutActivity, so this branch handles the checkout
-        // outcome. Codes other than 1022 and 1021 leave this screen open.
+        // outcome. Codes other than HOLD_FAILURE and TRANSACTION_CANCELLED leave this screen open.
         if (requestCode == REQUEST_CODE) {
             // The result is set to OK before the code is checked, so it also applies when the flow
-            // then finishes on 1021; 1022 is passed on as 1022.
+            // then finishes on TRANSACTION_CANCELLED; HOLD_FAILURE is passed on as it is.
             setResult(Activity.RESULT_OK);
-            if (resultCode == 1022) {
-                setResult(1022);
+            if (resultCode == TransactionCode.HOLD_FAILURE) {
+                setResult(TransactionCode.HOLD_FAILURE);
                 showToast("Seats are booked by another user! Try again!");
                 finish();
-            } else if (resultCode == 1021) {
+            } else if (resultCode == TransactionCode.TRANSACTION_CANCELLED) {
                 showToast("Payment cancelled!");
                 finish();
             }
@@ -435,14 +436,14 @@ public class BookingInfoActivity extends ViewStubActivity
     @Override
     public void showHoldSucces(HoldResultData data) {
         this.holdResult = data;
-        // A true status opens checkout with this same REQUEST_CODE. A false status sets 1022 and
+        // A true status opens checkout with this same REQUEST_CODE. A false status sets HOLD_FAILURE and
         // closes the flow, the same code onActivityResult treats as seats taken.
         if (holdResult.status()) {
             setResult(Activity.RESULT_OK);
             CheckoutActivity.start(this, REQUEST_CODE, bookingRequest, this.holdResult);
         } else {
             showToast(data.message());
-            setResult(1022);
+            setResult(TransactionCode.HOLD_FAILURE);
             finish();
         }
     }
@@ -450,7 +451,7 @@ public class BookingInfoActivity extends ViewStubActivity
     @Override
     public void showHoldFailiure(String message) {
         showToast(message);
-        setResult(1022);
+        setResult(TransactionCode.HOLD_FAILURE);
         finish();
     }
 

@@ -101,7 +101,7 @@ public class BookingInfoPresenter extends BasePresenter<BookingInfoView> {
                             if (isViewAttached()) {
                                 showContent();
                                 // A null result and a false status both go to showHoldFailiure. In
-                                // the activity, that sets result 1022 and finishes.
+                                // the activity, that sets result HOLD_FAILURE and finishes.
                                 if (result != null) {
                                     if (result.status()) {
                                         view.showHoldSucces(result);

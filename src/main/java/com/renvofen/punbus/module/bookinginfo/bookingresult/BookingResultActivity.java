@@ -27,7 +27,7 @@ import com.renvofen.punbus.module.home.HomeActivity;
 
 /**
  * Final screen after a booking attempt. It shows a success or failure message and shows the ticket
- * block only for status 1023.
+ * block only for PAYMENT_SUCCESS.
  */
 public class BookingResultActivity extends ViewStubActivity {
 
@@ -125,7 +125,7 @@ public class BookingResultActivity extends ViewStubActivity {
     }
 
     /**
-     * A missing status extra reads as 0, which is not 1023, so the ticket details stay hidden.
+     * A missing status extra reads as 0, which is not PAYMENT_SUCCESS, so the ticket details stay hidden.
      */
     @Override
     protected void initIntentExtras(Bundle extras) {
@@ -238,9 +238,9 @@ public class BookingResultActivity extends ViewStubActivity {
         // The secondary message gets the seat fare sum before service tax, as text.
         tvSecondaryMessage.setText(TransactionCode.getSecondaryMessage(transactionStatus, bookingRequest.passengerEmail(), bookingRequest.passengerMobile(),String.valueOf(ticketfare)));
 
-        // Only status 1023 gets the white headline and the visible details block. Every other
+        // Only PAYMENT_SUCCESS gets the white headline and the visible details block. Every other
         // status gets red text and the block is hidden.
-        if (transactionStatus == 1023) {
+        if (transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
             tvPrimaryMessage.setTextColor(ContextCompat.getColor(this, android.R.color.white));
             scrollView.setVisibility(View.VISIBLE);
         } else {
@@ -248,7 +248,7 @@ public class BookingResultActivity extends ViewStubActivity {
             scrollView.setVisibility(View.GONE);
         }
         // The ticket fields are filled only when the details block is visible.
-        if (transactionStatus == 1023) {
+        if (transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
 
             tvFromCity.setText(bookingRequest.fromCity().cityName());
             tvDepDate.setText(DateUtil.formatGDSDate(DateUtil.parseGdsFormatDate(bookingRequest.pickup().pickupTime())));
