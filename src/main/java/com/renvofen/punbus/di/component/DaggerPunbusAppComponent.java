@@ -14,7 +14,7 @@ import com.renvofen.punbus.di.module.PunbusAppModule;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideFirebaseRemoteConfigFactory;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideGDSMicrositeServerFactory;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideGDSServerFactory;
-import com.renvofen.punbus.di.module.PunbusAppModule_ProvideGithubRepoDatabaseFactory;
+import com.renvofen.punbus.di.module.PunbusAppModule_ProvideAppDatabaseFactory;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideLocalDbTaskFactory;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvideOkHttpClientFactory;
 import com.renvofen.punbus.di.module.PunbusAppModule_ProvidePreferenceManagerFactory;
@@ -94,7 +94,7 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private Provider<AppDatabase> provideGithubRepoDatabaseProvider;
+  private Provider<AppDatabase> provideAppDatabaseProvider;
 
   /**
    * The Builder has already rejected a missing module, so initialize never sees a null module.
@@ -135,7 +135,7 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
    */
   private LocalDbTask getLocalDbTask() {
     return PunbusAppModule_ProvideLocalDbTaskFactory.proxyProvideLocalDbTask(
-        punbusAppModule, provideGithubRepoDatabaseProvider.get());
+        punbusAppModule, provideAppDatabaseProvider.get());
   }
 
   /**
@@ -223,9 +223,9 @@ public final class DaggerPunbusAppComponent implements PunbusAppComponent {
         DoubleCheck.provider(
             PunbusAppModule_ProvideOkHttpClientFactory.create(builder.punbusAppModule));
 
-    this.provideGithubRepoDatabaseProvider =
+    this.provideAppDatabaseProvider =
         DoubleCheck.provider(
-            PunbusAppModule_ProvideGithubRepoDatabaseFactory.create(builder.punbusAppModule));
+            PunbusAppModule_ProvideAppDatabaseFactory.create(builder.punbusAppModule));
   }
 
   @Override

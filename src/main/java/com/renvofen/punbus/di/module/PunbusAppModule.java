@@ -131,7 +131,7 @@ public class PunbusAppModule {
      */
     @Provides
     @Singleton
-    AppDatabase provideGithubRepoDatabase() {
+    AppDatabase provideAppDatabase() {
         return Room.databaseBuilder(context.getApplicationContext(),
                 AppDatabase.class, "app_db")
                 .fallbackToDestructiveMigration()

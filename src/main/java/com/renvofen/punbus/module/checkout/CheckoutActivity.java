@@ -81,7 +81,7 @@ public class CheckoutActivity extends ViewStubActivity {
 
     @Override
     protected void initViews() {
-        mWebView.setWebChromeClient(new CustomWebViewClient());
+        mWebView.setWebChromeClient(new CustomWebChromeClient());
 
         if (savedInstanceState != null) {
             mWebView.restoreState(savedInstanceState);
@@ -175,6 +175,6 @@ public class CheckoutActivity extends ViewStubActivity {
             finish();
         }
 
-    private class CustomWebViewClient extends WebChromeClient {
+    private class CustomWebChromeClient extends WebChromeClient {
     }
 }
