@@ -228,18 +228,18 @@ public class StubServer {
                 case "/api/msapp/cancelTicket": out = cancel(p, true); break;
                 default:
                     if (path.startsWith("/pg_pay/")) {
-                        gateway(ex, path, s(p, "token"));
+                        gateway(ex, path, text(p, "token"));
                         return;
                     }
                     out = null;
             }
             if (out == null) {
                 code = 404;
-                out = m("status", false, "errorMessage", "Not found: " + path);
+                out = map("status", false, "errorMessage", "Not found: " + path);
             }
         } catch (RuntimeException e) {
             code = 400;
-            out = m("status", false, "errorMessage", "Bad request: " + e);
+            out = map("status", false, "errorMessage", "Bad request: " + e);
         }
         send(ex, code, "application/json; charset=utf-8", gson.toJson(out));
     }
@@ -254,10 +254,10 @@ public class StubServer {
     }
 
     private Object search(Map<String, List<String>> p) {
-        LocalDate date = date(s(p, "journeyDate"));
+        LocalDate date = date(text(p, "journeyDate"));
         List<Object> out = new ArrayList<>();
         for (Route r : data.routes) {
-            if (r.from != i(p, "fromCityID") || r.to != i(p, "toCityID") || !runs(r, date)) {
+            if (r.from != number(p, "fromCityID") || r.to != number(p, "toCityID") || !runs(r, date)) {
                 continue;
             }
             boolean seater = false, sleeper = false;
@@ -272,7 +272,7 @@ public class StubServer {
             seats -= taken(r, date, null).size();
             double seaterFare = seater ? r.seaterFare : 0, sleeperFare = sleeper ? r.sleeperFare : 0;
             double fare = seater && sleeper ? Math.min(seaterFare, sleeperFare) : seater ? seaterFare : sleeperFare;
-            out.add(m("RouteScheduleId", r.routeScheduleId, "RouteCode", r.routeCode, "TripId", r.routeCode + "-" + date,
+            out.add(map("RouteScheduleId", r.routeScheduleId, "RouteCode", r.routeCode, "TripId", r.routeCode + "-" + date,
                     "CompanyId", r.companyId, "CompanyName", r.companyName, "FromCityId", r.from, "ToCityId", r.to,
                     "DepartureTime", GDS.format(depart(r, date)), "ArrivalTime", GDS.format(at(r, date, r.arr)),
                     "DepTime", r.dep, "ArrTime", r.arr, "Fare", fare, "BaseFare", fare,
@@ -288,59 +288,59 @@ public class StubServer {
 
     /** The bus is found by busId (RouteCode, or RouteScheduleId); the city ids are not needed. */
     private Object routeInfo(Map<String, List<String>> p) {
-        Route r = route(i(p, "busId"));
-        LocalDate date = date(s(p, "journeyDate"));
+        Route r = route(number(p, "busId"));
+        LocalDate date = date(text(p, "journeyDate"));
         if (r == null || date == null) {
             return null;
         }
         List<Object> pickups = new ArrayList<>(), dropoffs = new ArrayList<>();
         for (Point x : r.pickups) {
-            pickups.add(m("PickupId", x.id, "PickupName", x.name, "PickupTime", GDS.format(at(r, date, x.time)),
+            pickups.add(map("PickupId", x.id, "PickupName", x.name, "PickupTime", GDS.format(at(r, date, x.time)),
                     "Address", x.address, "Landmark", x.landmark, "Phone", x.phone));
         }
         for (Point x : r.dropoffs) {
-            dropoffs.add(m("DropoffId", x.id, "DropoffName", x.name, "DropoffTime", GDS.format(at(r, date, x.time))));
+            dropoffs.add(map("DropoffId", x.id, "DropoffName", x.name, "DropoffTime", GDS.format(at(r, date, x.time))));
         }
-        return m("pickups", pickups, "dropoffs", dropoffs, "cancelDetails", data.cancelPolicies.get(r.policy));
+        return map("pickups", pickups, "dropoffs", dropoffs, "cancelDetails", data.cancelPolicies.get(r.policy));
     }
 
     /** Deck 1 is the lower deck (with the driver), deck 2 the upper. IsAvailable 1 = free, 0 = sold or held. */
     private Object chart(Map<String, List<String>> p) {
-        Route r = route(i(p, "busId"));
-        LocalDate date = date(s(p, "journeyDate"));
+        Route r = route(number(p, "busId"));
+        LocalDate date = date(text(p, "journeyDate"));
         if (r == null || !runs(r, date)) {
-            return m("GdsChartResult", m("status", false, "errorMessage", "This bus does not run on the chosen date"));
+            return map("GdsChartResult", map("status", false, "errorMessage", "This bus does not run on the chosen date"));
         }
         Map<String, String> taken = taken(r, date, null);
         List<Object> seats = new ArrayList<>();
         for (Cell c : cells(r)) {
             double base = c.aisle ? 0 : base(r, c), tax = tax(r, base);
             String gender = taken.get(c.label);
-            seats.add(m("Deck", c.deck, "RowNo", c.row, "ColumnNo", c.col, "Height", c.height, "Width", 1,
+            seats.add(map("Deck", c.deck, "RowNo", c.row, "ColumnNo", c.col, "Height", c.height, "Width", 1,
                     "SeatLabel", c.label, "IsAisle", c.aisle, "IsAC", r.ac, "IsAvailable", c.aisle || gender != null ? 0 : 1,
                     "Gender", gender == null ? "" : gender, "Fare", base + tax, "ServiceTax", tax, "HasSTax", tax > 0,
                     "ServiceCharge", 0, "RouteCode", String.valueOf(r.routeCode), "BusTypeName", r.busTypeName));
         }
-        return m("GdsChartResult", m("status", true, "errorMessage", "", "seats", seats));
+        return map("GdsChartResult", map("status", true, "errorMessage", "", "seats", seats));
     }
 
     private Object siteInfo(Map<String, List<String>> p) {
-        Map<String, String> info = data.siteInfo.get(s(p, "infoType"));
+        Map<String, String> info = data.siteInfo.get(text(p, "infoType"));
         if (info == null) {
-            return m("status", false, "errorMessage", "No information found for " + s(p, "infoType"));
+            return map("status", false, "errorMessage", "No information found for " + text(p, "infoType"));
         }
-        return m("status", true, "errorMessage", "", "data", info.get("data"), "headoffice", info.get("headoffice"));
+        return map("status", true, "errorMessage", "", "data", info.get("data"), "headoffice", info.get("headoffice"));
     }
 
     private Object createOrder(Map<String, List<String>> p) {
-        Route r = route(i(p, "routeCode"));
-        LocalDate date = date(s(p, "journeyDate"));
-        List<String> seats = l(p, "seats[]");
+        Route r = route(number(p, "routeCode"));
+        LocalDate date = date(text(p, "journeyDate"));
+        List<String> seats = list(p, "seats[]");
         if (r == null || !runs(r, date)) {
-            return m("status", false, "message", "This bus does not run on the chosen date");
+            return map("status", false, "message", "This bus does not run on the chosen date");
         }
-        if (seats.isEmpty() || point(r.pickups, i(p, "pickUpID")) == null || point(r.dropoffs, i(p, "dropOffID")) == null) {
-            return m("status", false, "message", "Choose seats, a pickup and a drop-off point");
+        if (seats.isEmpty() || point(r.pickups, number(p, "pickUpID")) == null || point(r.dropoffs, number(p, "dropOffID")) == null) {
+            return map("status", false, "message", "Choose seats, a pickup and a drop-off point");
         }
         Map<String, Cell> cells = seatCells(r);
         Map<String, String> taken = taken(r, date, null);
@@ -351,16 +351,16 @@ public class StubServer {
             }
         }
         if (!unavailable.isEmpty()) {
-            return m("status", false, "message", "Seats no longer available: " + String.join(", ", unavailable));
+            return map("status", false, "message", "Seats no longer available: " + String.join(", ", unavailable));
         }
         Order o = new Order();
         o.token = UUID.randomUUID().toString().replace("-", "").substring(0, 20);
         o.route = r;
         o.date = date;
         o.seats = seats;
-        o.genders = l(p, "gender[]");
-        o.pickupId = i(p, "pickUpID");
-        o.dropoffId = i(p, "dropOffID");
+        o.genders = list(p, "gender[]");
+        o.pickupId = number(p, "pickUpID");
+        o.dropoffId = number(p, "dropOffID");
         for (String seat : seats) {
             double base = base(r, cells.get(seat));
             o.fare += base + tax(r, base);
@@ -370,40 +370,40 @@ public class StubServer {
         for (JsonElement g : data.gateways) {
             hasPgCharge |= g.getAsJsonObject().get("ChargePct").getAsDouble() > 0;
         }
-        return m("status", true, "message", "", "orderToken", o.token,
-                "orderData", m("hasPgCharge", hasPgCharge, "pgDetails", data.gateways));
+        return map("status", true, "message", "", "orderToken", o.token,
+                "orderData", map("hasPgCharge", hasPgCharge, "pgDetails", data.gateways));
     }
 
     /** The charge is the type's ChargePct (else the gateway's) of the order's fare. */
     private Object pgCharges(Map<String, List<String>> p) {
-        Order o = order(s(p, "token"));
+        Order o = order(text(p, "token"));
         Double pct = null;
         for (JsonElement e : data.gateways) {
             JsonObject g = e.getAsJsonObject();
-            if (pct == null && (g.get("pg").getAsString().equals(s(p, "pgType")) || g.get("code").getAsString().equals(s(p, "pgMethod")))) {
+            if (pct == null && (g.get("pg").getAsString().equals(text(p, "pgType")) || g.get("code").getAsString().equals(text(p, "pgMethod")))) {
                 pct = g.get("ChargePct").getAsDouble();
                 for (JsonElement t : g.getAsJsonArray("types")) {
-                    if (t.getAsJsonObject().get("code").getAsString().equals(s(p, "pgProvider"))) {
+                    if (t.getAsJsonObject().get("code").getAsString().equals(text(p, "pgProvider"))) {
                         pct = t.getAsJsonObject().get("ChargePct").getAsDouble();
                     }
                 }
             }
         }
         if (o == null || pct == null) {
-            return m("success", false);
+            return map("success", false);
         }
         double charge = round(o.fare * pct / 100);
-        return m("success", true, "onward", charge, "return", 0, "totalPgCharge", charge);
+        return map("success", true, "onward", charge, "return", 0, "totalPgCharge", charge);
     }
 
     private Object updateOrder(Map<String, List<String>> p) {
-        Order o = order(s(p, "token"));
-        List<String> names = l(p, "paxName[]"), ages = l(p, "paxAge[]"), genders = l(p, "paxGender[]");
+        Order o = order(text(p, "token"));
+        List<String> names = list(p, "paxName[]"), ages = list(p, "paxAge[]"), genders = list(p, "paxGender[]");
         if (o == null || !held(o)) {
-            return m("status", false, "message", "The order is no longer open");
+            return map("status", false, "message", "The order is no longer open");
         }
         if (names.size() != o.seats.size()) {
-            return m("status", false, "message", "One passenger is needed for each seat");
+            return map("status", false, "message", "One passenger is needed for each seat");
         }
         o.pax.clear();
         for (int k = 0; k < names.size(); k++) {
@@ -415,27 +415,27 @@ public class StubServer {
             o.pax.add(pax);
         }
         o.customerName = names.get(0);
-        o.mobile = s(p, "mobileNo").isEmpty() ? s(p, "mobile") : s(p, "mobileNo");
-        o.email = s(p, "email");
-        return m("status", true, "message", "Order updated");
+        o.mobile = text(p, "mobileNo").isEmpty() ? text(p, "mobile") : text(p, "mobileNo");
+        o.email = text(p, "email");
+        return map("status", true, "message", "Order updated");
     }
 
     /** The final hold: the seats stay held for holdMinutes more while the user pays on the gateway page. */
     private Object updateOrderPg(Map<String, List<String>> p) {
-        Order o = order(s(p, "token"));
+        Order o = order(text(p, "token"));
         if (o == null || !held(o) || o.pax.isEmpty()) {
-            return m("status", false, "message", "We could not hold your seats, please try again");
+            return map("status", false, "message", "We could not hold your seats, please try again");
         }
         o.held = System.currentTimeMillis();
-        o.pgCharge = num(s(p, "onwardPgCharge"));
-        return m("status", true, "message", "Seats held", "pgName", s(p, "PGType"), "pgOrderId", "PG" + o.token.toUpperCase(),
+        o.pgCharge = num(text(p, "onwardPgCharge"));
+        return map("status", true, "message", "Seats held", "pgName", text(p, "PGType"), "pgOrderId", "PG" + o.token.toUpperCase(),
                 "redirectionUrl", "pg_pay/pay?token=" + o.token);
     }
 
     private Object bookingDetails(Map<String, List<String>> p) {
         Booking b = booking(p);
         if (b == null) {
-            return m("status", false, "errorMessage", "No booking found for this PNR and ticket number");
+            return map("status", false, "errorMessage", "No booking found for this PNR and ticket number");
         }
         Route r = route(b.route);
         LocalDate date = LocalDate.parse(b.journeyDate);
@@ -445,20 +445,20 @@ public class StubServer {
         for (Pax x : b.passengers) {
             Cell c = cells.get(x.seat);
             double base = base(r, c), tax = tax(r, base);
-            passengers.add(m("SeatNo", x.seat, "Name", x.name, "Age", x.age, "Gender", x.gender, "BaseFare", base,
+            passengers.add(map("SeatNo", x.seat, "Name", x.name, "Age", x.age, "Gender", x.gender, "BaseFare", base,
                     "ServiceTax", tax, "Fare", base + tax, "SeatType", c.sleeper ? "Sleeper" : "Seater", "IsAcSeat", r.ac));
         }
         for (Tier t : data.cancelPolicies.get(r.policy)) {
-            cancellations.add(m("Mins", t.MinsBeforeDeparture, "Pct", t.ChargePercentage, "Amt", t.ChargeFixed));
+            cancellations.add(map("Mins", t.MinsBeforeDeparture, "Pct", t.ChargePercentage, "Amt", t.ChargeFixed));
         }
-        return m("status", true, "errorMessage", "", "data", m("PNRNo", b.pnr, "TicketNo", b.ticketNo,
+        return map("status", true, "errorMessage", "", "data", map("PNRNo", b.pnr, "TicketNo", b.ticketNo,
                 "IsCancelled", b.cancelled, "BookingDate", b.bookingDate, "JourneyDate", b.journeyDate,
                 "FromCityName", cityName(r.from), "ToCityName", cityName(r.to), "CompanyName", r.companyName,
                 "BusTypeName", r.busTypeName, "DepartureDateTime", PLAIN.format(depart(r, date)),
                 "ArrivalDateTime", PLAIN.format(at(r, date, r.arr)), "dropOffName", dropoff.name,
-                "PickupInfo", m("PickupName", pickup.name, "PickupTime", PLAIN.format(at(r, date, pickup.time)),
+                "PickupInfo", map("PickupName", pickup.name, "PickupTime", PLAIN.format(at(r, date, pickup.time)),
                         "Address", pickup.address, "Landmark", pickup.landmark, "Phone", pickup.phone),
-                "ContactInfo", m("CustomerName", b.customerName, "Mobile", b.mobile, "Phone", b.mobile, "Email", b.email),
+                "ContactInfo", map("CustomerName", b.customerName, "Mobile", b.mobile, "Phone", b.mobile, "Email", b.email),
                 "Passengers", passengers, "Cancellations", cancellations, "TotalSeats", b.passengers.size(),
                 "TotalFare", fare(b), "PGCharges", b.pgCharges, "RefundAmount", b.refundAmount));
     }
@@ -471,10 +471,10 @@ public class StubServer {
     private Object cancel(Map<String, List<String>> p, boolean confirm) {
         Booking b = booking(p);
         if (b == null) {
-            return m("status", false, "errorMessage", "No booking found for this PNR and ticket number");
+            return map("status", false, "errorMessage", "No booking found for this PNR and ticket number");
         }
         if (b.cancelled) {
-            return m("status", false, "errorMessage", "This ticket is already cancelled");
+            return map("status", false, "errorMessage", "This ticket is already cancelled");
         }
         Route r = route(b.route);
         long minsLeft = Duration.between(LocalDateTime.now(), depart(r, LocalDate.parse(b.journeyDate))).toMinutes();
@@ -490,15 +490,15 @@ public class StubServer {
         double refund = round(total - charge);
         boolean cancellable = tier != null && pct < 100;
         if (!confirm) {
-            return m("status", true, "errorMessage", "", "data", m("IsCancellable", cancellable, "ChargePct", pct,
+            return map("status", true, "errorMessage", "", "data", map("IsCancellable", cancellable, "ChargePct", pct,
                     "RefundAmount", cancellable ? refund : 0, "TotalFare", total));
         }
         if (!cancellable) {
-            return m("status", false, "errorMessage", "This ticket can no longer be cancelled");
+            return map("status", false, "errorMessage", "This ticket can no longer be cancelled");
         }
         b.cancelled = true;
         b.refundAmount = refund;
-        return m("status", true, "errorMessage", "", "data", m("data", m("ChargeAmt", charge, "ChargePct", pct,
+        return map("status", true, "errorMessage", "", "data", map("data", map("ChargeAmt", charge, "ChargePct", pct,
                 "RefundAmount", refund, "TotalFare", total)));
     }
 
@@ -656,7 +656,7 @@ public class StubServer {
 
     private Booking booking(Map<String, List<String>> p) {
         for (Booking b : bookings) {
-            if (b.pnr.equalsIgnoreCase(s(p, "pnrNo").trim()) && b.ticketNo.equalsIgnoreCase(s(p, "ticketNo").trim())) {
+            if (b.pnr.equalsIgnoreCase(text(p, "pnrNo").trim()) && b.ticketNo.equalsIgnoreCase(text(p, "ticketNo").trim())) {
                 return b;
             }
         }
@@ -696,18 +696,18 @@ public class StubServer {
         return p;
     }
 
-    private static String s(Map<String, List<String>> p, String key) {
+    private static String text(Map<String, List<String>> p, String key) {
         List<String> v = p.get(key);
         return v == null || v.isEmpty() ? "" : v.get(0);
     }
 
-    private static List<String> l(Map<String, List<String>> p, String key) {
+    private static List<String> list(Map<String, List<String>> p, String key) {
         List<String> v = p.get(key);
         return v == null ? new ArrayList<>() : v;
     }
 
-    private static int i(Map<String, List<String>> p, String key) {
-        return (int) num(s(p, key));
+    private static int number(Map<String, List<String>> p, String key) {
+        return (int) num(text(p, key));
     }
 
     private static double num(String s) {
@@ -722,7 +722,7 @@ public class StubServer {
         return Math.round(v * 100) / 100.0;
     }
 
-    private static Map<String, Object> m(Object... keyValues) {
+    private static Map<String, Object> map(Object... keyValues) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int k = 0; k < keyValues.length; k += 2) {
             m.put((String) keyValues[k], keyValues[k + 1]);
